@@ -28,7 +28,7 @@ public class StartActivity extends QtActivity
 
             getWindow().getDecorView().setSystemUiVisibility(
                         2 | 4 | 256 | 512 | 1024 | 4096);
-        };
+        }
 
         // Runs for every focus change, so Qt always sees both gain and loss.
         super.onWindowFocusChanged(hasFocus);
