@@ -2,6 +2,7 @@ package zallero.games.nutsforcandy;
 
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 
 import org.qtproject.qt5.android.bindings.QtActivity;
 
@@ -27,7 +28,9 @@ public class StartActivity extends QtActivity
             //SYSTEM_UI_FLAG_IMMERSIVE_STICKY = 4096
 
             getWindow().getDecorView().setSystemUiVisibility(
-                        2 | 4 | 256 | 512 | 1024 | 4096);
+                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
 
         // Runs for every focus change, so Qt always sees both gain and loss.
