@@ -16,7 +16,7 @@ public class StartActivity extends QtActivity
     {
         // The sticky immersive flag needs API 19; only gaining focus reapplies it, and on older
         // versions nothing is set.
-        if (Build.VERSION.SDK_INT >= 19 && hasFocus)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && hasFocus)
         {
             Log.d("SCREEN", "IMMERSIVE MODE ACTIVE");
 
